@@ -1,0 +1,1 @@
+/* Stand-in for China Mobile billing native library megjb: empty. */
